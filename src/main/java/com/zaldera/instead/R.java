@@ -29,7 +29,8 @@ public final class R {
         public static int state_failed_sdcard_full=0x7f060011;
         public static int state_failed_unlicensed=0x7f06000f;
         public static int state_fetching_url=0x7f060004;
-        public static int state_idle=0x7f060003, state_paused_by_request=0x7f06000a;
+        public static int state_idle=0x7f060003;
+        public static int state_paused_by_request=0x7f06000a;
         public static int state_paused_network_setup_failure=0x7f060009;
         public static int state_paused_network_unavailable=0x7f060008;
         public static int state_paused_roaming=0x7f06000d;
@@ -66,7 +67,8 @@ public final class R {
         public static int email=0x7f080026;
         public static int kbdButton=0x7f080022;
         public static int list_text=0x7f080023;
-        public static int logo=0x7f080002, tv=0x7f080003;
+        public static int logo=0x7f080002;
+        public static int tv=0x7f080003;
     }
     public static final class drawable {
         public static int bgstripe=0x7f020001;
